@@ -36,6 +36,6 @@ public class EventHandlers {
 	}
 	
 	private boolean hasPotionEffect(EntityPlayer player, int effect){
-        return player.func_70651_bq().contains(Potion.func_188412_a(effect));
+        return player.func_70644_a(Potion.func_188412_a(effect));
     }
 }

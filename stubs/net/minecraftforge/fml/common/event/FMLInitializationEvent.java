@@ -1,0 +1,4 @@
+// Forge stand-in: the init event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {}

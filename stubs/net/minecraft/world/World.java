@@ -15,7 +15,7 @@ public class World {
 	public List<EntityPlayer> players = new ArrayList<>();
 	public World(File config, String... blocks) throws Exception {
 		Introverticraft mod = new Introverticraft();
-		mod.init(new FMLPreInitializationEvent(config));
+		mod.preInit(new FMLPreInitializationEvent(config));
 		mod.load(new FMLInitializationEvent());
 		for(String block : blocks) players.add(new EntityPlayer(this, Arrays.stream(block.split(",")).mapToInt(Integer::parseInt).toArray()));
 		for(EntityPlayer player : players) MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(player));

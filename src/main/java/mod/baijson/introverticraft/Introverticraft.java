@@ -26,7 +26,7 @@ public class Introverticraft {
     public static int amplifier; // "Level" of effects
 
     @Mod.EventHandler
-    public void init(FMLPreInitializationEvent e) {
+    public void preInit(FMLPreInitializationEvent e) {
     	// Values load in pre-init, before the handler is registered in init, so updates never see
     	// unset fields.
     	settings = new Configuration(e.getSuggestedConfigurationFile());
